@@ -13,7 +13,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
     
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.BannerRuntimeConfig config = ((io.quarkus.runtime.BannerRuntimeConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.BannerRuntimeConfig);
+        io.quarkus.runtime.BannerRuntimeConfig config = io.quarkus.runtime.generated.Config.BannerRuntimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(config);
         io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder(runtimeValue);
         context.putValue("proxykey8", recorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));

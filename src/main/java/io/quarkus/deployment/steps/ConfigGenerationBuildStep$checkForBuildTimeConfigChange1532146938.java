@@ -13,7 +13,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
     
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig config = ((io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig config = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
         io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(config);
         org.eclipse.microprofile.config.spi.ConfigSource fixedSource = new io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource();
         java.util.Map buildTimeRuntimeValues = new java.util.HashMap();

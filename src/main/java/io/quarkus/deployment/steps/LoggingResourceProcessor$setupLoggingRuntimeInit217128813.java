@@ -13,11 +13,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
     }
     
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleConfig = ((io.quarkus.runtime.console.ConsoleRuntimeConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig);
+        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleConfig = io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(consoleConfig);
         io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(runtimeValue);
-        io.quarkus.runtime.logging.LogConfig config = ((io.quarkus.runtime.logging.LogConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.LogConfig);
-        io.quarkus.runtime.logging.LogBuildTimeConfig buildConfig = ((io.quarkus.runtime.logging.LogBuildTimeConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.LogBuildTimeConfig);
+        io.quarkus.runtime.logging.LogConfig config = io.quarkus.runtime.generated.Config.LogConfig;
+        io.quarkus.runtime.logging.LogBuildTimeConfig buildConfig = io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
         Object banner = context.getValue("proxykey8");
         context.putValue("proxykey33", recorder.initializeLogging(config, buildConfig, io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(), new java.util.HashMap(), false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), ((io.quarkus.runtime.RuntimeValue) banner), io.quarkus.runtime.LaunchMode.NORMAL, true));
     }

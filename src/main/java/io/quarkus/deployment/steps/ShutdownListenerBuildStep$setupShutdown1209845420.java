@@ -13,7 +13,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
     
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.shutdown.ShutdownConfig config = ((io.quarkus.runtime.shutdown.ShutdownConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.ShutdownConfig);
+        io.quarkus.runtime.shutdown.ShutdownConfig config = io.quarkus.runtime.generated.Config.ShutdownConfig;
         io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(config);
         java.util.List listeners = new java.util.ArrayList();
         listeners.add(context.getValue("proxykey33"));

@@ -13,7 +13,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
     
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.ThreadPoolConfig config = ((io.quarkus.runtime.ThreadPoolConfig) (java.lang.Object) io.quarkus.runtime.generated.Config.ThreadPoolConfig);
+        io.quarkus.runtime.ThreadPoolConfig config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(config);
         io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         context.putValue("proxykey32", recorder.setupRunTime(shutdownContext, io.quarkus.runtime.LaunchMode.NORMAL, null, null));
