@@ -20,9 +20,9 @@ public class SecurityProcessor$gatherSecurityChecks2004172411 implements Startup
         context.putValue("proxykey25", recorder.authenticated());
         context.putValue("proxykey26", recorder.denyAll());
         context.putValue("proxykey27", recorder.denyAll());
-        String[] rolesAllowedMethodParameterTypes = new String[1];
-        rolesAllowedMethodParameterTypes[0] = "";
-        context.putValue("proxykey28", recorder.rolesAllowed(rolesAllowedMethodParameterTypes));
+        String[] allowedRoles = new String[1];
+        allowedRoles[0] = "";
+        context.putValue("proxykey28", recorder.rolesAllowed(allowedRoles));
         context.putValue("proxykey30", recorder.newBuilder());
         String[] denyAllInterceptTypes = new String[1];
         denyAllInterceptTypes[0] = "javax.interceptor.InvocationContext";
